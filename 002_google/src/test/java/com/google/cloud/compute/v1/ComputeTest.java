@@ -1,0 +1,139 @@
+package com.google.cloud.compute.v1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import com.google.cloud.compute.v1.GRPCHealthCheck.PortSpecification;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UnknownFieldSet;
+import org.junit.Test;
+
+public class ComputeTest {
+
+  @Test
+  public void grpcHealthCheckKeepsPresenceOfFieldsSetToTheirDefaults() throws Exception {
+    GRPCHealthCheck check =
+        GRPCHealthCheck.newBuilder()
+            .setGrpcServiceName("")
+            .setPort(0)
+            .setPortName("")
+            .setPortSpecification("")
+            .build();
+
+    GRPCHealthCheck parsed = GRPCHealthCheck.parseFrom(check.toByteArray());
+
+    assertTrue(parsed.hasGrpcServiceName());
+    assertTrue(parsed.hasPort());
+    assertTrue(parsed.hasPortName());
+    assertTrue(parsed.hasPortSpecification());
+    assertEquals(check, parsed);
+    assertFalse(parsed.equals(GRPCHealthCheck.getDefaultInstance()));
+
+    GRPCHealthCheck unset = GRPCHealthCheck.parseFrom(new byte[0]);
+    assertFalse(unset.hasGrpcServiceName());
+    assertFalse(unset.hasPort());
+    assertFalse(unset.hasPortName());
+    assertFalse(unset.hasPortSpecification());
+    assertEquals(0, unset.getSerializedSize());
+  }
+
+  @Test
+  public void grpcHealthCheckRoundTripsValuesUnderItsFieldNumbers() throws Exception {
+    GRPCHealthCheck check =
+        GRPCHealthCheck.newBuilder()
+            .setGrpcServiceName("svc")
+            .setPort(8443)
+            .setPortName("grpc")
+            .setPortSpecification(PortSpecification.USE_FIXED_PORT.name())
+            .build();
+    byte[] bytes = check.toByteArray();
+
+    GRPCHealthCheck parsed = GRPCHealthCheck.parseFrom(bytes);
+    assertEquals(check, parsed);
+    assertEquals(8443, parsed.getPort());
+    assertEquals(
+        PortSpecification.USE_FIXED_PORT, PortSpecification.valueOf(parsed.getPortSpecification()));
+
+    UnknownFieldSet wire = UnknownFieldSet.parseFrom(bytes);
+    assertEquals(8443L, (long) wire.getField(GRPCHealthCheck.PORT_FIELD_NUMBER).getVarintList().get(0));
+    assertEquals(
+        "svc",
+        wire.getField(136533078).getLengthDelimitedList().get(0).toStringUtf8());
+    assertTrue(wire.hasField(41534345));
+    assertTrue(wire.hasField(51590597));
+  }
+
+  @Test
+  public void clearingAFieldDropsItsPresence() {
+    GRPCHealthCheck cleared =
+        GRPCHealthCheck.newBuilder().setPort(80).setPortName("http").clearPort().build();
+    assertFalse(cleared.hasPort());
+    assertEquals(0, cleared.getPort());
+    assertTrue(cleared.hasPortName());
+
+    GRPCHealthCheck merged =
+        GRPCHealthCheck.newBuilder()
+            .setPort(80)
+            .setPortName("http")
+            .mergeFrom(GRPCHealthCheck.newBuilder().setPort(0).build())
+            .build();
+    assertTrue(merged.hasPort());
+    assertEquals(0, merged.getPort());
+    assertEquals("http", merged.getPortName());
+  }
+
+  @Test
+  public void portSpecificationMapsNamesAndNumbers() {
+    assertEquals(0, PortSpecification.UNDEFINED_PORT_SPECIFICATION.getNumber());
+    assertEquals(190235748, PortSpecification.USE_FIXED_PORT.getNumber());
+    assertEquals(PortSpecification.USE_NAMED_PORT, PortSpecification.forNumber(349300671));
+    assertEquals(PortSpecification.USE_SERVING_PORT, PortSpecification.forNumber(362637516));
+    assertNull(PortSpecification.forNumber(1));
+    for (PortSpecification value : PortSpecification.values()) {
+      if (value == PortSpecification.UNRECOGNIZED) {
+        continue;
+      }
+      assertEquals(value.name(), value.getValueDescriptor().getName());
+      assertEquals(value, PortSpecification.valueOf(value.getValueDescriptor()));
+      if (value != PortSpecification.UNDEFINED_PORT_SPECIFICATION) {
+        assertEquals(value.name().hashCode() & 0x1FFFFFFF, value.getNumber());
+      }
+    }
+    assertThrows(IllegalArgumentException.class, PortSpecification.UNRECOGNIZED::getNumber);
+    assertThrows(IllegalStateException.class, PortSpecification.UNRECOGNIZED::getValueDescriptor);
+  }
+
+  @Test
+  public void effectiveFirewallPolicyRoundTrips() throws Exception {
+    RegionNetworkFirewallPoliciesGetEffectiveFirewallsResponseEffectiveFirewallPolicy policy =
+        RegionNetworkFirewallPoliciesGetEffectiveFirewallsResponseEffectiveFirewallPolicy
+            .newBuilder()
+            .setDisplayName("Display")
+            .setName("policy-1")
+            .addRules(FirewallPolicyRule.getDefaultInstance())
+            .addRules(FirewallPolicyRule.newBuilder())
+            .setType("NETWORK")
+            .build();
+
+    RegionNetworkFirewallPoliciesGetEffectiveFirewallsResponseEffectiveFirewallPolicyOrBuilder
+        parsed =
+            RegionNetworkFirewallPoliciesGetEffectiveFirewallsResponseEffectiveFirewallPolicy
+                .parseFrom(policy.toByteArray());
+
+    assertEquals(policy, parsed);
+    assertEquals("Display", parsed.getDisplayName());
+    assertEquals("policy-1", parsed.getName());
+    assertEquals(2, parsed.getRulesCount());
+    assertEquals("NETWORK", parsed.getType());
+  }
+
+  @Test
+  public void badBytesAreRefused() {
+    byte[] truncated = GRPCHealthCheck.newBuilder().setPortName("grpc").build().toByteArray();
+    byte[] cut = java.util.Arrays.copyOf(truncated, truncated.length - 2);
+    assertThrows(InvalidProtocolBufferException.class, () -> GRPCHealthCheck.parseFrom(cut));
+  }
+}
