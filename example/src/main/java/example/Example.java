@@ -28,7 +28,9 @@ public final class Example {
         JobMetadata.newBuilder().setServerJobId("server-1").setNumAttempts(2).setTtl(3600L).build();
 
     System.out.println("001_google Job:\n" + Job.parseFrom(job.toByteArray()));
-    System.out.println("002_google GRPCHealthCheck:\n" + GRPCHealthCheck.parseFrom(check.toByteArray()));
-    System.out.println("003_backend JobMetadata:\n" + JobMetadata.parseFrom(metadata.toByteArray()));
+    System.out.println(
+        "002_google GRPCHealthCheck:\n" + GRPCHealthCheck.parseFrom(check.toByteArray()));
+    System.out.println(
+        "003_backend JobMetadata:\n" + JobMetadata.parseFrom(metadata.toByteArray()));
   }
 }

@@ -8,7 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.cloud.compute.v1.GRPCHealthCheck.PortSpecification;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.TextFormat;
 import com.google.protobuf.UnknownFieldSet;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 
 public class ComputeTest {
@@ -58,10 +61,8 @@ public class ComputeTest {
         PortSpecification.USE_FIXED_PORT, PortSpecification.valueOf(parsed.getPortSpecification()));
 
     UnknownFieldSet wire = UnknownFieldSet.parseFrom(bytes);
-    assertEquals(8443L, (long) wire.getField(GRPCHealthCheck.PORT_FIELD_NUMBER).getVarintList().get(0));
-    assertEquals(
-        "svc",
-        wire.getField(136533078).getLengthDelimitedList().get(0).toStringUtf8());
+    assertEquals(List.of(8443L), wire.getField(GRPCHealthCheck.PORT_FIELD_NUMBER).getVarintList());
+    assertEquals("svc", wire.getField(136533078).getLengthDelimitedList().get(0).toStringUtf8());
     assertTrue(wire.hasField(41534345));
     assertTrue(wire.hasField(51590597));
   }
@@ -133,7 +134,18 @@ public class ComputeTest {
   @Test
   public void badBytesAreRefused() {
     byte[] truncated = GRPCHealthCheck.newBuilder().setPortName("grpc").build().toByteArray();
-    byte[] cut = java.util.Arrays.copyOf(truncated, truncated.length - 2);
+    byte[] cut = Arrays.copyOf(truncated, truncated.length - 2);
     assertThrows(InvalidProtocolBufferException.class, () -> GRPCHealthCheck.parseFrom(cut));
+  }
+
+  @Test
+  public void reflectionReadsAndWritesEachField() throws Exception {
+    GRPCHealthCheck check =
+        GRPCHealthCheck.newBuilder().setGrpcServiceName("svc").setPort(0).setPortName("p").build();
+
+    assertEquals(check, TextFormat.parse(check.toString(), GRPCHealthCheck.class));
+    assertEquals(3, check.getAllFields().size());
+    assertFalse(
+        check.hasField(GRPCHealthCheck.getDescriptor().findFieldByName("port_specification")));
   }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.TextFormat;
 import org.junit.Test;
 
 public class AdminResultTest {
@@ -74,5 +75,17 @@ public class AdminResultTest {
   public void badBytesAreRefused() {
     byte[] wrongLength = {10, 5, 0};
     assertThrows(InvalidProtocolBufferException.class, () -> AdminResult.parseFrom(wrongLength));
+  }
+
+  @Test
+  public void reflectionReadsAndWritesEachSubResult() throws Exception {
+    AdminResult result =
+        AdminResult.newBuilder()
+            .setOperationResponse(OperationResponse.getDefaultInstance())
+            .setInstanceConfigResponse(CloudInstanceConfigResponse.getDefaultInstance())
+            .build();
+
+    assertEquals(result, TextFormat.parse(result.toString(), AdminResult.class));
+    assertEquals(2, result.getAllFields().size());
   }
 }

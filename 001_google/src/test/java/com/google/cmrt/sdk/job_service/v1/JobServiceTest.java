@@ -16,16 +16,19 @@ import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.Duration;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.StringValue;
+import com.google.protobuf.TextFormat;
 import com.google.protobuf.Timestamp;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.scp.core.CommonProto.ExecutionResult;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
 public class JobServiceTest {
 
-  private static final Timestamp TIME = Timestamp.newBuilder().setSeconds(1700000000L).setNanos(5).build();
+  private static final Timestamp TIME =
+      Timestamp.newBuilder().setSeconds(1700000000L).setNanos(5).build();
   private static final Any BODY = Any.pack(StringValue.of("payload"));
 
   private static Job fullJob() {
@@ -77,7 +80,7 @@ public class JobServiceTest {
   }
 
   @Test
-  public void jobRoundTripsAllEightFieldsWithRetryCountAsFieldEight() throws Exception {
+  public void jobRoundTripsAllEightFieldsAndKeepsAnUnknownStatus() throws Exception {
     Job job = fullJob();
     byte[] bytes = job.toByteArray();
 
@@ -86,10 +89,7 @@ public class JobServiceTest {
     assertEquals(List.of(3L), wire.getField(8).getVarintList());
     assertFalse(wire.hasField(7));
     assertEquals(8, Job.getDescriptor().getFields().size());
-  }
 
-  @Test
-  public void jobKeepsAStatusNumberWithNoConstant() throws Exception {
     Job parsed = Job.parseFrom(Job.newBuilder().setJobStatusValue(42).build().toByteArray());
 
     assertEquals(42, parsed.getJobStatusValue());
@@ -215,7 +215,8 @@ public class JobServiceTest {
   @Test
   public void badBytesAreRefused() {
     byte[] badUtf8 = {10, 2, (byte) 0xC3, (byte) 0x28};
-    assertThrows(InvalidProtocolBufferException.class, () -> UpdateJobBodyRequest.parseFrom(badUtf8));
+    assertThrows(
+        InvalidProtocolBufferException.class, () -> UpdateJobBodyRequest.parseFrom(badUtf8));
     assertThrows(
         InvalidProtocolBufferException.class,
         () -> UpdateJobVisibilityTimeoutRequest.parseFrom(badUtf8));
@@ -224,9 +225,10 @@ public class JobServiceTest {
         () -> UpdateJobBodyRequest.newBuilder().setJobIdBytes(ByteString.copyFrom(badUtf8, 2, 2)));
 
     byte[] truncated = UpdateJobBodyRequest.newBuilder().setJobId("job-1").build().toByteArray();
-    byte[] cut = java.util.Arrays.copyOf(truncated, truncated.length - 1);
+    byte[] cut = Arrays.copyOf(truncated, truncated.length - 1);
     InvalidProtocolBufferException error =
-        assertThrows(InvalidProtocolBufferException.class, () -> UpdateJobBodyRequest.parseFrom(cut));
+        assertThrows(
+            InvalidProtocolBufferException.class, () -> UpdateJobBodyRequest.parseFrom(cut));
     assertEquals(UpdateJobBodyRequest.getDefaultInstance(), error.getUnfinishedMessage());
   }
 
@@ -246,5 +248,32 @@ public class JobServiceTest {
 
     assertEquals(List.of(99L), parsed.getUnknownFields().getField(7).getVarintList());
     assertArrayEquals(withUnknown, parsed.toByteArray());
+  }
+
+  @Test
+  public void reflectionReadsAndWritesEachFieldThroughTheAccessorTables() throws Exception {
+    UpdateJobBodyRequest body =
+        UpdateJobBodyRequest.newBuilder()
+            .setJobId("job-1")
+            .setJobBody(BODY)
+            .setMostRecentUpdatedTime(TIME)
+            .build();
+    UpdateJobVisibilityTimeoutRequest timeout =
+        UpdateJobVisibilityTimeoutRequest.newBuilder()
+            .setJobId("job-1")
+            .setDurationToUpdate(Duration.newBuilder().setSeconds(30))
+            .setReceiptInfo("receipt")
+            .build();
+    GetNextJobResponse next =
+        GetNextJobResponse.newBuilder().setJob(fullJob()).setReceiptInfo("receipt").build();
+
+    assertEquals(fullJob(), TextFormat.parse(fullJob().toString(), Job.class));
+    assertEquals(body, TextFormat.parse(body.toString(), UpdateJobBodyRequest.class));
+    assertEquals(
+        timeout, TextFormat.parse(timeout.toString(), UpdateJobVisibilityTimeoutRequest.class));
+    assertEquals(next, TextFormat.parse(next.toString(), GetNextJobResponse.class));
+    assertEquals(
+        "receipt",
+        timeout.getField(UpdateJobVisibilityTimeoutRequest.getDescriptor().findFieldByNumber(3)));
   }
 }

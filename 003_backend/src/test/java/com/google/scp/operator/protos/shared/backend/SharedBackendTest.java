@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.TextFormat;
 import com.google.protobuf.Timestamp;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.scp.operator.protos.shared.backend.CreateJobRequestProto.CreateJobRequest;
@@ -142,8 +143,26 @@ public class SharedBackendTest {
     byte[] badUtf8 = {50, 2, (byte) 0xC3, (byte) 0x28};
     assertThrows(InvalidProtocolBufferException.class, () -> JobMetadata.parseFrom(badUtf8));
     byte[] badErrorMessage = {26, 2, (byte) 0xC3, (byte) 0x28};
-    assertThrows(InvalidProtocolBufferException.class, () -> ErrorSummary.parseFrom(badErrorMessage));
+    assertThrows(
+        InvalidProtocolBufferException.class, () -> ErrorSummary.parseFrom(badErrorMessage));
     byte[] truncated = {8, (byte) 0x80};
     assertThrows(InvalidProtocolBufferException.class, () -> ErrorSummary.parseFrom(truncated));
+  }
+
+  @Test
+  @SuppressWarnings("deprecation")
+  public void reflectionReadsAndWritesEachField() throws Exception {
+    ErrorSummary summary =
+        ErrorSummary.newBuilder()
+            .setNumReportsWithErrors(2L)
+            .addErrorCounts(ErrorCount.getDefaultInstance())
+            .addErrorMessages("m")
+            .build();
+
+    JobMetadata metadata = fullMetadata().toBuilder().clearJobStatus().build();
+
+    assertEquals(metadata, TextFormat.parse(metadata.toString(), JobMetadata.class));
+    assertEquals(11, metadata.getAllFields().size());
+    assertEquals(summary, TextFormat.parse(summary.toString(), ErrorSummary.class));
   }
 }

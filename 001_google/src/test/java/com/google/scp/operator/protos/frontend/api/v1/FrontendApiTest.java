@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.TextFormat;
 import com.google.protobuf.Timestamp;
 import com.google.scp.operator.protos.frontend.api.v1.ErrorCountProto.ErrorCount;
 import com.google.scp.operator.protos.frontend.api.v1.ErrorSummaryProto.ErrorSummary;
@@ -83,7 +84,8 @@ public class FrontendApiTest {
     assertEquals("none", response.getJobParametersOrDefault("b", "none"));
     assertThrows(IllegalArgumentException.class, () -> response.getJobParametersOrThrow("b"));
     assertThrows(NullPointerException.class, () -> builder.putJobParameters("c", null));
-    assertThrows(UnsupportedOperationException.class, () -> response.getJobParametersMap().put("c", "3"));
+    assertThrows(
+        UnsupportedOperationException.class, () -> response.getJobParametersMap().put("c", "3"));
   }
 
   @Test
@@ -116,6 +118,27 @@ public class FrontendApiTest {
     byte[] badUtf8 = {34, 2, (byte) 0xC3, (byte) 0x28};
     assertThrows(InvalidProtocolBufferException.class, () -> GetJobResponse.parseFrom(badUtf8));
     byte[] badErrorMessage = {18, 1, (byte) 0xC3, (byte) 0x28};
-    assertThrows(InvalidProtocolBufferException.class, () -> ErrorSummary.parseFrom(badErrorMessage));
+    assertThrows(
+        InvalidProtocolBufferException.class, () -> ErrorSummary.parseFrom(badErrorMessage));
+  }
+
+  @Test
+  public void reflectionReadsAndWritesEachFieldIncludingTheMap() throws Exception {
+    GetJobResponse response =
+        GetJobResponse.newBuilder()
+            .setRequestReceivedAt(at(1))
+            .setJobRequestId("request-1")
+            .setPostbackUrl("https://example.test/done")
+            .setResultInfo(ResultInfo.getDefaultInstance())
+            .putJobParameters("k", "v")
+            .build();
+    ErrorSummary summary =
+        ErrorSummary.newBuilder()
+            .addErrorCounts(ErrorCount.getDefaultInstance())
+            .addErrorMessages("m")
+            .build();
+
+    assertEquals(response, TextFormat.parse(response.toString(), GetJobResponse.class));
+    assertEquals(summary, TextFormat.parse(summary.toString(), ErrorSummary.class));
   }
 }
