@@ -31,6 +31,19 @@ public class JobServiceTest {
       Timestamp.newBuilder().setSeconds(1700000000L).setNanos(5).build();
   private static final Any BODY = Any.pack(StringValue.of("payload"));
 
+  private static final UpdateJobBodyRequest BODY_REQUEST =
+        UpdateJobBodyRequest.newBuilder()
+            .setJobId("job-1")
+            .setJobBody(BODY)
+            .setMostRecentUpdatedTime(TIME)
+            .build();
+  private static final UpdateJobVisibilityTimeoutRequest TIMEOUT_REQUEST =
+        UpdateJobVisibilityTimeoutRequest.newBuilder()
+            .setJobId("job-1")
+            .setDurationToUpdate(Duration.newBuilder().setSeconds(30))
+            .setReceiptInfo("receipt")
+            .build();
+
   private static Job fullJob() {
     return Job.newBuilder()
         .setJobId("job-1")
@@ -46,16 +59,9 @@ public class JobServiceTest {
 
   @Test
   public void updateJobBodyRequestRoundTrips() throws Exception {
-    UpdateJobBodyRequest request =
-        UpdateJobBodyRequest.newBuilder()
-            .setJobId("job-1")
-            .setJobBody(BODY)
-            .setMostRecentUpdatedTime(TIME)
-            .build();
+    UpdateJobBodyRequest parsed = UpdateJobBodyRequest.parseFrom(BODY_REQUEST.toByteArray());
 
-    UpdateJobBodyRequest parsed = UpdateJobBodyRequest.parseFrom(request.toByteArray());
-
-    assertEquals(request, parsed);
+    assertEquals(BODY_REQUEST, parsed);
     assertEquals("job-1", parsed.getJobId());
     assertEquals("payload", parsed.getJobBody().unpack(StringValue.class).getValue());
     assertEquals(TIME, parsed.getMostRecentUpdatedTime());
@@ -63,17 +69,10 @@ public class JobServiceTest {
 
   @Test
   public void updateJobVisibilityTimeoutRequestRoundTrips() throws Exception {
-    UpdateJobVisibilityTimeoutRequest request =
-        UpdateJobVisibilityTimeoutRequest.newBuilder()
-            .setJobId("job-1")
-            .setDurationToUpdate(Duration.newBuilder().setSeconds(30))
-            .setReceiptInfo("receipt")
-            .build();
-
     UpdateJobVisibilityTimeoutRequest parsed =
-        UpdateJobVisibilityTimeoutRequest.parseFrom(request.toByteString());
+        UpdateJobVisibilityTimeoutRequest.parseFrom(TIMEOUT_REQUEST.toByteString());
 
-    assertEquals(request, parsed);
+    assertEquals(TIMEOUT_REQUEST, parsed);
     assertEquals("job-1", parsed.getJobId());
     assertEquals(30, parsed.getDurationToUpdate().getSeconds());
     assertEquals("receipt", parsed.getReceiptInfo());
@@ -252,28 +251,18 @@ public class JobServiceTest {
 
   @Test
   public void reflectionReadsAndWritesEachFieldThroughTheAccessorTables() throws Exception {
-    UpdateJobBodyRequest body =
-        UpdateJobBodyRequest.newBuilder()
-            .setJobId("job-1")
-            .setJobBody(BODY)
-            .setMostRecentUpdatedTime(TIME)
-            .build();
-    UpdateJobVisibilityTimeoutRequest timeout =
-        UpdateJobVisibilityTimeoutRequest.newBuilder()
-            .setJobId("job-1")
-            .setDurationToUpdate(Duration.newBuilder().setSeconds(30))
-            .setReceiptInfo("receipt")
-            .build();
     GetNextJobResponse next =
         GetNextJobResponse.newBuilder().setJob(fullJob()).setReceiptInfo("receipt").build();
 
     assertEquals(fullJob(), TextFormat.parse(fullJob().toString(), Job.class));
-    assertEquals(body, TextFormat.parse(body.toString(), UpdateJobBodyRequest.class));
     assertEquals(
-        timeout, TextFormat.parse(timeout.toString(), UpdateJobVisibilityTimeoutRequest.class));
+        BODY_REQUEST, TextFormat.parse(BODY_REQUEST.toString(), UpdateJobBodyRequest.class));
+    assertEquals(
+        TIMEOUT_REQUEST,
+        TextFormat.parse(TIMEOUT_REQUEST.toString(), UpdateJobVisibilityTimeoutRequest.class));
     assertEquals(next, TextFormat.parse(next.toString(), GetNextJobResponse.class));
     assertEquals(
         "receipt",
-        timeout.getField(UpdateJobVisibilityTimeoutRequest.getDescriptor().findFieldByNumber(3)));
+        TIMEOUT_REQUEST.getField(UpdateJobVisibilityTimeoutRequest.getDescriptor().findFieldByNumber(3)));
   }
 }

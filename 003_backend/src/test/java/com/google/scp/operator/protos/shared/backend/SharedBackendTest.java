@@ -27,6 +27,16 @@ public class SharedBackendTest {
   }
 
   @SuppressWarnings("deprecation")
+  private static ErrorSummary summary() {
+    return ErrorSummary.newBuilder()
+        .setNumReportsWithErrors(12L)
+        .addErrorCounts(ErrorCount.getDefaultInstance())
+        .addErrorMessages("decryption failed")
+        .addErrorMessages("bad report")
+        .build();
+  }
+
+  @SuppressWarnings("deprecation")
   private static JobMetadata fullMetadata() {
     return JobMetadata.newBuilder()
         .setJobKey(JobKey.getDefaultInstance())
@@ -47,13 +57,7 @@ public class SharedBackendTest {
   @Test
   @SuppressWarnings("deprecation")
   public void errorSummaryRoundTripsIncludingTheDeprecatedCount() throws Exception {
-    ErrorSummary summary =
-        ErrorSummary.newBuilder()
-            .setNumReportsWithErrors(12L)
-            .addErrorCounts(ErrorCount.getDefaultInstance())
-            .addErrorMessages("decryption failed")
-            .addErrorMessages("bad report")
-            .build();
+    ErrorSummary summary = summary();
     byte[] bytes = summary.toByteArray();
 
     ErrorSummary parsed = ErrorSummary.parseFrom(bytes);
@@ -150,19 +154,11 @@ public class SharedBackendTest {
   }
 
   @Test
-  @SuppressWarnings("deprecation")
   public void reflectionReadsAndWritesEachField() throws Exception {
-    ErrorSummary summary =
-        ErrorSummary.newBuilder()
-            .setNumReportsWithErrors(2L)
-            .addErrorCounts(ErrorCount.getDefaultInstance())
-            .addErrorMessages("m")
-            .build();
-
     JobMetadata metadata = fullMetadata().toBuilder().clearJobStatus().build();
 
     assertEquals(metadata, TextFormat.parse(metadata.toString(), JobMetadata.class));
     assertEquals(11, metadata.getAllFields().size());
-    assertEquals(summary, TextFormat.parse(summary.toString(), ErrorSummary.class));
+    assertEquals(summary(), TextFormat.parse(summary().toString(), ErrorSummary.class));
   }
 }
