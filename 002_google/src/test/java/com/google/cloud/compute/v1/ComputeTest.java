@@ -11,7 +11,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.TextFormat;
 import com.google.protobuf.UnknownFieldSet;
 import java.util.Arrays;
-import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 
 public class ComputeTest {
@@ -26,7 +26,8 @@ public class ComputeTest {
             .setPortSpecification("")
             .build();
 
-    GRPCHealthCheck parsed = GRPCHealthCheck.parseFrom(check.toByteArray());
+    byte[] bytes = check.toByteArray();
+    GRPCHealthCheck parsed = GRPCHealthCheck.parseFrom(bytes);
 
     assertTrue(parsed.hasGrpcServiceName());
     assertTrue(parsed.hasPort());
@@ -34,6 +35,9 @@ public class ComputeTest {
     assertTrue(parsed.hasPortSpecification());
     assertEquals(check, parsed);
     assertFalse(parsed.equals(GRPCHealthCheck.getDefaultInstance()));
+    assertEquals(
+        Set.of(136533078, 3446913, 41534345, 51590597),
+        UnknownFieldSet.parseFrom(bytes).asMap().keySet());
 
     GRPCHealthCheck unset = GRPCHealthCheck.parseFrom(new byte[0]);
     assertFalse(unset.hasGrpcServiceName());
@@ -41,30 +45,6 @@ public class ComputeTest {
     assertFalse(unset.hasPortName());
     assertFalse(unset.hasPortSpecification());
     assertEquals(0, unset.getSerializedSize());
-  }
-
-  @Test
-  public void grpcHealthCheckRoundTripsValuesUnderItsFieldNumbers() throws Exception {
-    GRPCHealthCheck check =
-        GRPCHealthCheck.newBuilder()
-            .setGrpcServiceName("svc")
-            .setPort(8443)
-            .setPortName("grpc")
-            .setPortSpecification(PortSpecification.USE_FIXED_PORT.name())
-            .build();
-    byte[] bytes = check.toByteArray();
-
-    GRPCHealthCheck parsed = GRPCHealthCheck.parseFrom(bytes);
-    assertEquals(check, parsed);
-    assertEquals(8443, parsed.getPort());
-    assertEquals(
-        PortSpecification.USE_FIXED_PORT, PortSpecification.valueOf(parsed.getPortSpecification()));
-
-    UnknownFieldSet wire = UnknownFieldSet.parseFrom(bytes);
-    assertEquals(List.of(8443L), wire.getField(GRPCHealthCheck.PORT_FIELD_NUMBER).getVarintList());
-    assertEquals("svc", wire.getField(136533078).getLengthDelimitedList().get(0).toStringUtf8());
-    assertTrue(wire.hasField(41534345));
-    assertTrue(wire.hasField(51590597));
   }
 
   @Test

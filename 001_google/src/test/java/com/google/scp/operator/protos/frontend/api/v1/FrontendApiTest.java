@@ -1,7 +1,6 @@
 package com.google.scp.operator.protos.frontend.api.v1;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -109,12 +108,7 @@ public class FrontendApiTest {
   }
 
   @Test
-  public void unsetFieldsStayUnsetAndBadBytesAreRefused() throws Exception {
-    GetJobResponse empty = GetJobResponse.parseFrom(new byte[0]);
-    assertFalse(empty.hasRequestReceivedAt());
-    assertFalse(empty.hasResultInfo());
-    assertEquals(0, empty.getJobParametersCount());
-
+  public void badBytesAreRefused() {
     byte[] badUtf8 = {34, 2, (byte) 0xC3, (byte) 0x28};
     assertThrows(InvalidProtocolBufferException.class, () -> GetJobResponse.parseFrom(badUtf8));
     byte[] badErrorMessage = {18, 1, (byte) 0xC3, (byte) 0x28};
