@@ -261,6 +261,10 @@ public class JobServiceTest {
         TIMEOUT_REQUEST,
         TextFormat.parse(TIMEOUT_REQUEST.toString(), UpdateJobVisibilityTimeoutRequest.class));
     assertEquals(next, TextFormat.parse(next.toString(), GetNextJobResponse.class));
+    UpdateJobStatusRequest status =
+        UpdateJobStatusRequest.newBuilder().setJobId("job-1").setReceiptInfo("").build();
+    assertEquals(status, TextFormat.parse(status.toString(), UpdateJobStatusRequest.class));
+    assertTrue(status.hasField(UpdateJobStatusRequest.getDescriptor().findFieldByNumber(4)));
     assertEquals(
         "receipt",
         TIMEOUT_REQUEST.getField(UpdateJobVisibilityTimeoutRequest.getDescriptor().findFieldByNumber(3)));
