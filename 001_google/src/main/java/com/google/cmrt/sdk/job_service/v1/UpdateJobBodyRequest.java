@@ -182,7 +182,7 @@ public final class UpdateJobBodyRequest extends GeneratedMessageV3
    * Most recent updated timestamp from UpdateJobBody response.
    * </pre>
    *
-   * <code>optional .google.protobuf.Timestamp most_recent_updated_time = 3;</code>
+   * <code>.google.protobuf.Timestamp most_recent_updated_time = 3;</code>
    *
    * @return Whether the mostRecentUpdatedTime field is set.
    */
@@ -198,7 +198,7 @@ public final class UpdateJobBodyRequest extends GeneratedMessageV3
    * Most recent updated timestamp from UpdateJobBody response.
    * </pre>
    *
-   * <code>optional .google.protobuf.Timestamp most_recent_updated_time = 3;</code>
+   * <code>.google.protobuf.Timestamp most_recent_updated_time = 3;</code>
    *
    * @return The mostRecentUpdatedTime.
    */
@@ -216,7 +216,7 @@ public final class UpdateJobBodyRequest extends GeneratedMessageV3
    * Most recent updated timestamp from UpdateJobBody response.
    * </pre>
    *
-   * <code>optional .google.protobuf.Timestamp most_recent_updated_time = 3;</code>
+   * <code>.google.protobuf.Timestamp most_recent_updated_time = 3;</code>
    */
   @Override
   public TimestampOrBuilder getMostRecentUpdatedTimeOrBuilder() {
@@ -978,7 +978,7 @@ public final class UpdateJobBodyRequest extends GeneratedMessageV3
      * Most recent updated timestamp from UpdateJobBody response.
      * </pre>
      *
-     * <code>optional .google.protobuf.Timestamp most_recent_updated_time = 3;</code>
+     * <code>.google.protobuf.Timestamp most_recent_updated_time = 3;</code>
      *
      * @return Whether the mostRecentUpdatedTime field is set.
      */
@@ -993,7 +993,7 @@ public final class UpdateJobBodyRequest extends GeneratedMessageV3
      * Most recent updated timestamp from UpdateJobBody response.
      * </pre>
      *
-     * <code>optional .google.protobuf.Timestamp most_recent_updated_time = 3;</code>
+     * <code>.google.protobuf.Timestamp most_recent_updated_time = 3;</code>
      *
      * @return The mostRecentUpdatedTime.
      */
@@ -1014,7 +1014,7 @@ public final class UpdateJobBodyRequest extends GeneratedMessageV3
      * Most recent updated timestamp from UpdateJobBody response.
      * </pre>
      *
-     * <code>optional .google.protobuf.Timestamp most_recent_updated_time = 3;</code>
+     * <code>.google.protobuf.Timestamp most_recent_updated_time = 3;</code>
      */
     public Builder setMostRecentUpdatedTime(Timestamp value) {
       if (mostRecentUpdatedTimeBuilder_ == null) {
@@ -1037,7 +1037,7 @@ public final class UpdateJobBodyRequest extends GeneratedMessageV3
      * Most recent updated timestamp from UpdateJobBody response.
      * </pre>
      *
-     * <code>optional .google.protobuf.Timestamp most_recent_updated_time = 3;</code>
+     * <code>.google.protobuf.Timestamp most_recent_updated_time = 3;</code>
      */
     public Builder setMostRecentUpdatedTime(Timestamp.Builder builderForValue) {
       if (mostRecentUpdatedTimeBuilder_ == null) {
@@ -1057,7 +1057,7 @@ public final class UpdateJobBodyRequest extends GeneratedMessageV3
      * Most recent updated timestamp from UpdateJobBody response.
      * </pre>
      *
-     * <code>optional .google.protobuf.Timestamp most_recent_updated_time = 3;</code>
+     * <code>.google.protobuf.Timestamp most_recent_updated_time = 3;</code>
      */
     public Builder mergeMostRecentUpdatedTime(Timestamp value) {
       if (mostRecentUpdatedTimeBuilder_ == null) {
@@ -1087,7 +1087,7 @@ public final class UpdateJobBodyRequest extends GeneratedMessageV3
      * Most recent updated timestamp from UpdateJobBody response.
      * </pre>
      *
-     * <code>optional .google.protobuf.Timestamp most_recent_updated_time = 3;</code>
+     * <code>.google.protobuf.Timestamp most_recent_updated_time = 3;</code>
      */
     public Builder clearMostRecentUpdatedTime() {
       bitField0_ = (bitField0_ & ~0x00000004);
@@ -1107,7 +1107,7 @@ public final class UpdateJobBodyRequest extends GeneratedMessageV3
      * Most recent updated timestamp from UpdateJobBody response.
      * </pre>
      *
-     * <code>optional .google.protobuf.Timestamp most_recent_updated_time = 3;</code>
+     * <code>.google.protobuf.Timestamp most_recent_updated_time = 3;</code>
      */
     public Timestamp.Builder getMostRecentUpdatedTimeBuilder() {
       // Asking for the mutable builder marks the field present, so an all-default Timestamp will
@@ -1124,7 +1124,7 @@ public final class UpdateJobBodyRequest extends GeneratedMessageV3
      * Most recent updated timestamp from UpdateJobBody response.
      * </pre>
      *
-     * <code>optional .google.protobuf.Timestamp most_recent_updated_time = 3;</code>
+     * <code>.google.protobuf.Timestamp most_recent_updated_time = 3;</code>
      */
     public TimestampOrBuilder getMostRecentUpdatedTimeOrBuilder() {
       if (mostRecentUpdatedTimeBuilder_ != null) {
@@ -1143,7 +1143,7 @@ public final class UpdateJobBodyRequest extends GeneratedMessageV3
      * Most recent updated timestamp from UpdateJobBody response.
      * </pre>
      *
-     * <code>optional .google.protobuf.Timestamp most_recent_updated_time = 3;</code>
+     * <code>.google.protobuf.Timestamp most_recent_updated_time = 3;</code>
      */
     private SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder>
         getMostRecentUpdatedTimeFieldBuilder() {
